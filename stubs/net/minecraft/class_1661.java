@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's PlayerInventory.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_1661 {
+    private final List<class_1799> main = new ArrayList<>();
+
+    public boolean method_7394(class_1799 pStack) {
+        return main.add(pStack);
+    }
+
+    public class_1799 method_5438(int pSlot) {
+        return pSlot < main.size() ? main.get(pSlot) : class_1799.field_8037;
+    }
+}
