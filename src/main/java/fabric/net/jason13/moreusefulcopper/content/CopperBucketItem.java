@@ -145,11 +145,11 @@ public class CopperBucketItem extends class_1792 implements class_5633 {
                         return class_1271.method_29237(itemStack1, pLevel.method_8608());
                     }
 
-                    // Built before the block check. It is only used when the block is field_27879,
+                    // Built before the block check. It is only used when the block is field_27878,
                     // and that path splits stacks the same way as the one above.
                     class_1799 itemStack2 = FabricRegistry.COPPER_POWDER_SNOW_BUCKET.method_7854();
                     //Condition POWDER SNOW CAULDRON
-                    if (vBlockState.method_26204() == class_2246.field_27879) {
+                    if (vBlockState.method_26204() == class_2246.field_27878) {
                         //Condition ONLY BUCKET
                         if (vItemStack.method_7947() > 1) {
                             vItemStack.method_7939(vItemStack.method_7947() - 1);
