@@ -42,7 +42,9 @@ public final class FabricLoaderImpl implements FabricLoader {
     public <T> List<T> getEntrypoints(String key, Class<T> type) {
         List<T> entrypoints = new ArrayList<>();
         for (JsonObject mod : mods) {
-            for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(key)) {
+            JsonObject declared = mod.getAsJsonObject("entrypoints");
+            if (declared == null || !declared.has(key)) continue;
+            for (JsonElement name : declared.getAsJsonArray(key)) {
                 try {
                     entrypoints.add(type.cast(Class.forName(name.getAsString()).getConstructor().newInstance()));
                 } catch (ReflectiveOperationException e) {
