@@ -1,5 +1,4 @@
 // The host: loads the mod as Fabric does, then plays with it as a player's game would.
-import fabric.net.jason13.moreusefulcopper.CommonConstants;
 import fabric.net.jason13.moreusefulcopper.registry.FabricRegistry;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.loader.api.FabricLoader;
@@ -8,9 +7,6 @@ import net.minecraft.*;
 public class Host {
     public static void main(String[] args) {
         FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
-        for (class_2378<?> registry : new class_2378<?>[] {class_7923.field_41178, class_7923.field_41177}) {
-            registry.method_10235().stream().filter(id -> id.toString().startsWith(CommonConstants.MOD_ID)).forEach(id -> System.out.println("Registered " + id));
-        }
 
         // A player holding a copper bucket looks down at a water source and uses it
         class_3218 world = new class_3218(new class_2874(false));

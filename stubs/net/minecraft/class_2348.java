@@ -2,12 +2,10 @@
 package net.minecraft;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class class_2348<T> implements class_7922<T> {
-    private final Map<class_2960, T> byId = new LinkedHashMap<>();
+    private final Map<class_2960, T> byId = new HashMap<>();
     private final Map<T, class_2960> ids = new HashMap<>();
 
     void add(class_2960 pId, T pEntry) {
@@ -21,9 +19,5 @@ public class class_2348<T> implements class_7922<T> {
 
     public T method_10223(class_2960 pId) {
         return byId.get(pId);
-    }
-
-    public Set<class_2960> method_10235() {
-        return byId.keySet();
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Registry.
 package net.minecraft;
 
-import java.util.Set;
-
 public interface class_2378<T> {
     static <V, T extends V> T method_10230(class_2378<V> pRegistry, class_2960 pId, T pEntry) {
         ((class_2348<V>) pRegistry).add(pId, pEntry);
@@ -12,6 +10,4 @@ public interface class_2378<T> {
     class_2960 method_10221(T pEntry);
 
     T method_10223(class_2960 pId);
-
-    Set<class_2960> method_10235();
 }
