@@ -130,7 +130,7 @@ public class CopperBucketItem extends class_1792 implements class_5633 {
 
                     class_1799 itemStack1 = new class_1799(FabricRegistry.COPPER_WATER_BUCKET);
                     //Condition WATER CAULDRON
-                    if (vBlockState.method_26204() == class_2246.field_27097) {
+                    if (vBlockState.method_26204() == class_2246.field_27097 && vBlockState.method_11654(class_5556.field_27206) == 3) {
                         //Condition ONLY BUCKET
                         if (vItemStack.method_7947() > 1) {
                             vItemStack.method_7939(vItemStack.method_7947() - 1);
@@ -149,7 +149,7 @@ public class CopperBucketItem extends class_1792 implements class_5633 {
                     // and that path splits stacks the same way as the one above.
                     class_1799 itemStack2 = FabricRegistry.COPPER_POWDER_SNOW_BUCKET.method_7854();
                     //Condition POWDER SNOW CAULDRON
-                    if (vBlockState.method_26204() == class_2246.field_27878) {
+                    if (vBlockState.method_26204() == class_2246.field_27878 && vBlockState.method_11654(class_5556.field_27206) == 3) {
                         //Condition ONLY BUCKET
                         if (vItemStack.method_7947() > 1) {
                             vItemStack.method_7939(vItemStack.method_7947() - 1);

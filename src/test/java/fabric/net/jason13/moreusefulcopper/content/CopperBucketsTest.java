@@ -30,7 +30,11 @@ class CopperBucketsTest {
 
     // Uses the item as the game does: the hand then holds the result's stack
     private class_1269 use(class_1792 pItem, int pCount, class_2248 pBelow) {
-        player.method_37908().method_8652(BELOW, pBelow.method_9564(), 3);
+        return use(pItem, pCount, pBelow.method_9564());
+    }
+
+    private class_1269 use(class_1792 pItem, int pCount, class_2680 pBelow) {
+        player.method_37908().method_8652(BELOW, pBelow, 3);
         player.method_37908().method_8652(ABOVE, field_10124.method_9564(), 3);
         player.method_6122(HAND, new class_1799(pItem, pCount));
         class_1271<class_1799> result = pItem.method_7836(player.method_37908(), player, HAND);
@@ -45,7 +49,7 @@ class CopperBucketsTest {
     }
 
     @Test
-    void emptyBucketFillsFromWaterAndCauldronsButNotFromLava() {
+    void emptyBucketFillsFromWaterAndFullCauldronsButNotFromLava() {
         use(COPPER_BUCKET, 1, field_10382);
         assertWorld(field_10124, field_10124, COPPER_WATER_BUCKET);
 
@@ -53,10 +57,14 @@ class CopperBucketsTest {
         assertEquals(2, player.method_5998(HAND).method_7947());
         assertEquals(COPPER_WATER_BUCKET, player.method_31548().method_5438(0).method_7909());
 
-        use(COPPER_BUCKET, 1, field_27097);
+        for (class_2248 cauldron : new class_2248[] {field_27097, field_27878}) {
+            use(COPPER_BUCKET, 1, cauldron);
+            assertWorld(cauldron, field_10124, COPPER_BUCKET);
+        }
+        use(COPPER_BUCKET, 1, field_27097.method_9564().method_11657(class_5556.field_27206, 3));
         assertWorld(field_10593, field_10124, COPPER_WATER_BUCKET);
 
-        use(COPPER_BUCKET, 1, field_27878);
+        use(COPPER_BUCKET, 1, field_27878.method_9564().method_11657(class_5556.field_27206, 3));
         assertWorld(field_10593, field_10124, COPPER_POWDER_SNOW_BUCKET);
 
         assertEquals(class_1269.field_5814, use(COPPER_BUCKET, 1, field_10164));
