@@ -135,7 +135,7 @@ public class CopperBucketItem extends class_1792 implements class_5633 {
                         if (vItemStack.method_7947() > 1) {
                             vItemStack.method_7939(vItemStack.method_7947() - 1);
                             pPlayer.method_6122(pInteractionHand, vItemStack);
-                            pPlayer.method_7270(itemStack1);
+                            pPlayer.method_31548().method_7398(itemStack1);
                             pLevel.method_8652(vBlockPos, class_2246.field_10593.method_9564(), 3);
                             return class_1271.method_29237(vItemStack, pLevel.method_8608());
                         }
@@ -154,7 +154,7 @@ public class CopperBucketItem extends class_1792 implements class_5633 {
                         if (vItemStack.method_7947() > 1) {
                             vItemStack.method_7939(vItemStack.method_7947() - 1);
                             pPlayer.method_6122(pInteractionHand, vItemStack);
-                            pPlayer.method_7270(itemStack2);
+                            pPlayer.method_31548().method_7398(itemStack2);
                             pLevel.method_8652(vBlockPos, class_2246.field_10593.method_9564(), 3);
                             return class_1271.method_29237(vItemStack, pLevel.method_8608());
                         }
