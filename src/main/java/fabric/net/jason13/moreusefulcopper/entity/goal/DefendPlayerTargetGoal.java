@@ -31,8 +31,8 @@ public class DefendPlayerTargetGoal extends class_1405 {
 
     @Override
     public boolean method_6264() {
-        class_238 targetedBoundingBox = this.golem.method_5829().method_1009(10, 8, 10);
         this.potentialTarget = null;
+        class_238 targetedBoundingBox = this.golem.method_5829().method_1009(10, 8, 10);
         List<class_1657> playersNearby = this.golem.method_37908().method_18464(this.attackTargeting, this.golem, targetedBoundingBox);
         // The last matching player in the list wins; earlier live attackers are overwritten.
         for(class_1657 player : playersNearby) {
