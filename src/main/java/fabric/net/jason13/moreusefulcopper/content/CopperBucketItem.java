@@ -110,10 +110,10 @@ public class CopperBucketItem extends class_1792 implements class_5633 {
                         // placement itself.
                         this.method_7728(pPlayer, pLevel, vItemStack, vBlockPos2);
                         //Condition SERVER SIDE
-                        if (pPlayer instanceof class_3222) {
+                        if (pPlayer instanceof class_3222 vServerPlayer) {
                             // The criterion is only fired for a class_3222 player, so other
                             // players skip it.
-                            class_174.field_1191.method_23889((class_3222)pPlayer, vBlockPos2, vItemStack);
+                            class_174.field_1191.method_23889(vServerPlayer, vBlockPos2, vItemStack);
                         }
 
                         pPlayer.method_7259(class_3468.field_15372.method_14956(this));
@@ -269,8 +269,8 @@ public class CopperBucketItem extends class_1792 implements class_5633 {
                     if (this.method_7731(pPlayer, pLevel, vBlockPos2, vBlockHitResult)) {
                         this.method_7728(pPlayer, pLevel, vItemStack, vBlockPos2);
                         //Condition SERVER SIDE
-                        if (pPlayer instanceof class_3222) {
-                            class_174.field_1191.method_23889((class_3222)pPlayer, vBlockPos2, vItemStack);
+                        if (pPlayer instanceof class_3222 vServerPlayer) {
+                            class_174.field_1191.method_23889(vServerPlayer, vBlockPos2, vItemStack);
                         }
 
                         pPlayer.method_7259(class_3468.field_15372.method_14956(this));
@@ -306,8 +306,8 @@ public class CopperBucketItem extends class_1792 implements class_5633 {
             class_2248 vBlock = vBlockState.method_26204();
             boolean vIsReplaceable = vBlockState.method_26188(this.content);
             boolean vCanBeReplaced = vBlockState.method_26215()
-                    || vIsReplaceable || vBlock instanceof class_2402
-                    && ((class_2402) vBlock).method_10310(pLevel, pPos, vBlockState, this.content);
+                    || vIsReplaceable || vBlock instanceof class_2402 vFluidFillable
+                    && vFluidFillable.method_10310(pLevel, pPos, vBlockState, this.content);
 
             //NO PLACEMENT ALLOWED
             if (!vCanBeReplaced) {
@@ -327,13 +327,13 @@ public class CopperBucketItem extends class_1792 implements class_5633 {
                 for(int vIndex = 0; vIndex < 8; ++vIndex) {
                     // Eight particles land at random points inside the target cell: a block at
                     // x=10 gives particle x in [10, 11).
-                    pLevel.method_8406(class_2398.field_11237, (double)vBlockPosX + Math.random(), (double)vBlockPosY + Math.random(), (double)vBlockPosZ + Math.random(), 0.0, 0.0, 0.0);
+                    pLevel.method_8406(class_2398.field_11237, vBlockPosX + Math.random(), vBlockPosY + Math.random(), vBlockPosZ + Math.random(), 0.0, 0.0, 0.0);
                 }
                 return true;
             }
             //Liquid container + WATER
-            else if (vBlock instanceof class_2402 && this.content == class_3612.field_15910) {
-                ((class_2402) vBlock).method_10311(pLevel, pPos, vBlockState, ((class_3609) this.content).method_15729(false));
+            else if (vBlock instanceof class_2402 vFluidFillable && this.content == class_3612.field_15910) {
+                vFluidFillable.method_10311(pLevel, pPos, vBlockState, ((class_3609) this.content).method_15729(false));
                 this.playEmptySound(pPlayer, pLevel, pPos);
                 return true;
             }

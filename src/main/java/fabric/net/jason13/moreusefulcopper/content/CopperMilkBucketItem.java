@@ -35,7 +35,7 @@ public class CopperMilkBucketItem extends class_1792{
 
         // One item is consumed unless the entity is a player with field_7477 set; non-player
         // entities never lose the item.
-        if (pLivingEntity instanceof class_1657 && !((class_1657)pLivingEntity).method_31549().field_7477) {
+        if (pLivingEntity instanceof class_1657 player && !player.method_31549().field_7477) {
             pItemStack.method_7934(1);
         }
 

@@ -36,8 +36,7 @@ public class DefendPlayerTargetGoal extends class_1405 {
         List<class_1657> playersNearby = this.golem.method_37908().method_18464(this.attackTargeting, this.golem, targetedBoundingBox);
         // The last matching player in the list wins; earlier live attackers are overwritten.
         for(class_1657 player : playersNearby) {
-            class_1309 lastAttacker;
-                lastAttacker = player.method_49107();
+            class_1309 lastAttacker = player.method_49107();
 
             if (lastAttacker == null) {
                 continue;
@@ -52,8 +51,7 @@ public class DefendPlayerTargetGoal extends class_1405 {
             return false;
         }
 
-        if (this.potentialTarget instanceof class_1657) {
-            class_1657 player = (class_1657) this.potentialTarget;
+        if (this.potentialTarget instanceof class_1657 player) {
             // Spectators and creative players are never targeted.
             return !player.method_7325() && !player.method_7337();
         }

@@ -44,7 +44,7 @@ public class MoveTowardsClosestPlayerGoal extends class_1352 {
         }
 
         // Compares squared distances, so within is squared too; e.g. within 16 allows up to 256.
-        if (this.target.method_5858(this.mob) > (double) (this.within * this.within)) {
+        if (this.target.method_5858(this.mob) > this.within * this.within) {
             return false;
         }
 
@@ -74,7 +74,7 @@ public class MoveTowardsClosestPlayerGoal extends class_1352 {
     public boolean method_6266() {
         // Continues only while the path is still being followed and the target is alive and still
         // in range.
-        return !this.mob.method_5942().method_6357() && this.target.method_5805() && this.target.method_5858(this.mob) < (double) (this.within * this.within);
+        return !this.mob.method_5942().method_6357() && this.target.method_5805() && this.target.method_5858(this.mob) < this.within * this.within;
     }
 
     @Override
