@@ -101,7 +101,7 @@ public class CopperBucketItem extends class_1792 implements class_5633 {
                         // field_27206 set to 3.
                         class_1799 itemStack1 = new class_1799(FabricRegistry.COPPER_BUCKET);
                         pPlayer.method_6122(pInteractionHand, itemStack1);
-                        pLevel.method_8652(vBlockPos, class_2246.field_27097.method_9564().method_11657(class_5556.field_27206, 3), 3);
+                        pLevel.method_8652(vBlockPos, class_2246.field_27097.method_9564().method_11657(class_5556.field_27206, class_5556.field_31108), class_2248.field_31036);
                         return class_1271.method_29237(itemStack1, pLevel.method_8608());
                     }
                     //Condition PLACE
@@ -130,18 +130,18 @@ public class CopperBucketItem extends class_1792 implements class_5633 {
 
                     class_1799 itemStack1 = new class_1799(FabricRegistry.COPPER_WATER_BUCKET);
                     //Condition WATER CAULDRON
-                    if (vBlockState.method_26204() == class_2246.field_27097 && vBlockState.method_11654(class_5556.field_27206) == 3) {
+                    if (vBlockState.method_26204() == class_2246.field_27097 && vBlockState.method_11654(class_5556.field_27206) == class_5556.field_31108) {
                         //Condition ONLY BUCKET
                         if (vItemStack.method_7947() > 1) {
                             vItemStack.method_7939(vItemStack.method_7947() - 1);
                             pPlayer.method_6122(pInteractionHand, vItemStack);
                             pPlayer.method_31548().method_7398(itemStack1);
-                            pLevel.method_8652(vBlockPos, class_2246.field_10593.method_9564(), 3);
+                            pLevel.method_8652(vBlockPos, class_2246.field_10593.method_9564(), class_2248.field_31036);
                             return class_1271.method_29237(vItemStack, pLevel.method_8608());
                         }
                         // A single bucket is replaced in place by the filled one.
                         pPlayer.method_6122(pInteractionHand, itemStack1);
-                        pLevel.method_8652(vBlockPos, class_2246.field_10593.method_9564(), 3);
+                        pLevel.method_8652(vBlockPos, class_2246.field_10593.method_9564(), class_2248.field_31036);
                         return class_1271.method_29237(itemStack1, pLevel.method_8608());
                     }
 
@@ -149,18 +149,18 @@ public class CopperBucketItem extends class_1792 implements class_5633 {
                     // and that path splits stacks the same way as the one above.
                     class_1799 itemStack2 = FabricRegistry.COPPER_POWDER_SNOW_BUCKET.method_7854();
                     //Condition POWDER SNOW CAULDRON
-                    if (vBlockState.method_26204() == class_2246.field_27878 && vBlockState.method_11654(class_5556.field_27206) == 3) {
+                    if (vBlockState.method_26204() == class_2246.field_27878 && vBlockState.method_11654(class_5556.field_27206) == class_5556.field_31108) {
                         //Condition ONLY BUCKET
                         if (vItemStack.method_7947() > 1) {
                             vItemStack.method_7939(vItemStack.method_7947() - 1);
                             pPlayer.method_6122(pInteractionHand, vItemStack);
                             pPlayer.method_31548().method_7398(itemStack2);
-                            pLevel.method_8652(vBlockPos, class_2246.field_10593.method_9564(), 3);
+                            pLevel.method_8652(vBlockPos, class_2246.field_10593.method_9564(), class_2248.field_31036);
                             return class_1271.method_29237(vItemStack, pLevel.method_8608());
                         }
                         //Condition EMPTY
                         pPlayer.method_6122(pInteractionHand, itemStack2);
-                        pLevel.method_8652(vBlockPos, class_2246.field_10593.method_9564(), 3);
+                        pLevel.method_8652(vBlockPos, class_2246.field_10593.method_9564(), class_2248.field_31036);
                         return class_1271.method_29237(itemStack2, pLevel.method_8608());
                     }
 
