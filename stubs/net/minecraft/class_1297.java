@@ -60,7 +60,7 @@ public abstract class class_1297 {
         return z;
     }
 
-    // Every type here has the builder's default size, 0.6 by 1.8, eyes at 0.85 of the height
+    // Eyes at 0.85 of the height
     public double method_23320() {
         return y + 1.53;
     }

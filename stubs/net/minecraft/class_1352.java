@@ -33,7 +33,7 @@ public abstract class class_1352 {
         return field_6451;
     }
 
-    // The stand-in's selector ticks every goal every game tick, so tick counts stay as they are
+    // The selector here ticks every goal every tick
     protected int method_38847(int pTicks) {
         return pTicks;
     }

@@ -11,6 +11,7 @@ import net.minecraft.class_1352;
 import net.minecraft.class_1657;
 import net.minecraft.class_238;
 import net.minecraft.class_243;
+import net.minecraft.class_3532;
 import net.minecraft.class_4051;
 import net.minecraft.class_5532;
 
@@ -59,7 +60,7 @@ public class MoveTowardsClosestPlayerGoal extends class_1352 {
 
         // Picks a random reachable spot up to 16 blocks away, within a 90-degree (pi/2) angle
         // toward the target; null means nothing was found.
-        class_243 towardsTargetPosition = class_5532.method_31512(this.mob, 16, 16, this.target.method_19538(), 1.5707963705062866);
+        class_243 towardsTargetPosition = class_5532.method_31512(this.mob, 16, 16, this.target.method_19538(), class_3532.field_29845);
         if (towardsTargetPosition == null) {
             return false;
         } else {
