@@ -34,7 +34,7 @@ public class class_1792 implements class_1935 {
         return class_1839.field_8952;
     }
 
-    // From the player's eyes along its pitch (players here face south), block by block, 5 blocks at most
+    // From the player's eyes along its pitch (players here face south), 5 blocks at most
     protected static class_3965 method_7872(class_1937 pWorld, class_1657 pPlayer, class_3959.class_242 pFluidHandling) {
         double pitch = Math.toRadians(pPlayer.method_36455());
         class_243 eye = new class_243(pPlayer.method_23317(), pPlayer.method_23320(), pPlayer.method_23321());

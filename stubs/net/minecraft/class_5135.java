@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributeRegistry: Fabric API adds to it; vanilla types read the defaults.
+// Stand-in for Minecraft's DefaultAttributeRegistry: Fabric API adds to it.
 package net.minecraft;
 
 import java.util.HashMap;
